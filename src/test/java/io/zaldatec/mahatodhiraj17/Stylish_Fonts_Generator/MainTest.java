@@ -1,7 +1,11 @@
 package io.zaldatec.mahatodhiraj17.Stylish_Fonts_Generator;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -20,6 +24,20 @@ import org.robolectric.android.controller.ActivityController;
 public class MainTest {
     private final ActivityController<main> controller = Robolectric.buildActivity(main.class).setup();
     private final main screen = controller.get();
+
+    static generate started(Activity from, Class<? extends generate> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    /**
+     * The back key, down and up, as the device sends it.
+     */
+    static void pressBack(Activity screen) {
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
 
     private ViewGroup menu() {
         return (ViewGroup) screen.Side_Menu_Layout1.getView();
