@@ -10,7 +10,10 @@ import gnu.mapping.CallContext;
  * class accepts any call whose argument count fits the method's arity.
  */
 public abstract class ModuleBody {
-    /** The error code for a wrong number of arguments. A wrong type adds the argument's 1-based position to -786432. */
+    /**
+     * The error code for a wrong number of arguments. For a wrong type, a match method returns
+     * -786432 plus the 1-based position of the argument.
+     */
     public static final int NO_MATCH = -983040;
 
     public int match0(ModuleMethod proc, CallContext ctx) {

@@ -30,14 +30,13 @@ public class ModuleMethod extends Procedure {
     @Override
     public Object applyN(Object[] args) throws Throwable {
         CallContext ctx = CallContext.getInstance();
-        Object[] a = args;
         int code;
         switch (args.length) {
             case 0: code = module.match0(this, ctx); break;
-            case 1: code = module.match1(this, a[0], ctx); break;
-            case 2: code = module.match2(this, a[0], a[1], ctx); break;
-            case 3: code = module.match3(this, a[0], a[1], a[2], ctx); break;
-            case 4: code = module.match4(this, a[0], a[1], a[2], a[3], ctx); break;
+            case 1: code = module.match1(this, args[0], ctx); break;
+            case 2: code = module.match2(this, args[0], args[1], ctx); break;
+            case 3: code = module.match3(this, args[0], args[1], args[2], ctx); break;
+            case 4: code = module.match4(this, args[0], args[1], args[2], args[3], ctx); break;
             default: code = takes(args.length) ? 0 : ModuleBody.NO_MATCH;
         }
         int argNo = code & 0xFFFF;
@@ -48,10 +47,10 @@ public class ModuleMethod extends Procedure {
         }
         switch (args.length) {
             case 0: return module.apply0(this);
-            case 1: return module.apply1(this, a[0]);
-            case 2: return module.apply2(this, a[0], a[1]);
-            case 3: return module.apply3(this, a[0], a[1], a[2]);
-            case 4: return module.apply4(this, a[0], a[1], a[2], a[3]);
+            case 1: return module.apply1(this, args[0]);
+            case 2: return module.apply2(this, args[0], args[1]);
+            case 3: return module.apply3(this, args[0], args[1], args[2]);
+            case 4: return module.apply4(this, args[0], args[1], args[2], args[3]);
             default: return module.applyN(this, args);
         }
     }

@@ -1,15 +1,11 @@
 // Stand-in for Kawa's gnu.mapping.Procedure, written from what this app's screens call.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * Something that can be applied to arguments. Each fixed-count apply hands its arguments to applyN.
  */
 public abstract class Procedure {
     private final Object name;
-    private final Map<String, Object> properties = new HashMap<>();
 
     protected Procedure(Object name) {
         this.name = name;
@@ -19,8 +15,10 @@ public abstract class Procedure {
         return name == null ? null : name.toString();
     }
 
+    /**
+     * Properties such as source-location only serve the compiler's messages, so none is kept.
+     */
     public void setProperty(String key, Object value) {
-        properties.put(key, value);
     }
 
     public abstract Object applyN(Object[] args) throws Throwable;

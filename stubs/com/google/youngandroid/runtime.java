@@ -28,7 +28,7 @@ import java.util.List;
 public class runtime extends ModuleBody implements Runnable {
     public static final runtime $instance = new runtime();
     /** The intent extra that carries a screen's start value. */
-    static final String START_VALUE = "start-value";
+    private static final String START_VALUE = "start-value";
     public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     /** The current form. */
     public static Object $Stthis$Mnform$St;
@@ -91,17 +91,13 @@ public class runtime extends ModuleBody implements Runnable {
         for (Object a = args, t = types; a != LList.Empty; a = ((Pair) a).getCdr(), t = ((Pair) t).getCdr()) {
             Object value = ((Pair) a).getCar();
             String type = ((Pair) t).getCar().toString();
-            if (type.equals("text")) {
-                value = String.valueOf(value);
-            } else if (type.equals("number") && !(value instanceof Number)) {
-                value = number(value);
-            } else if (type.equals("boolean") && !(value instanceof Boolean)) {
-                value = null;
+            Object as = type.equals("text") ? String.valueOf(value)
+                    : type.equals("number") && !(value instanceof Number) ? number(value)
+                    : type.equals("boolean") && !(value instanceof Boolean) ? null : value;
+            if (as == null && !type.equals("any")) {
+                throw new YailRuntimeError(name + " cannot take " + value + " as a " + type, "Bad arguments");
             }
-            if (value == null) {
-                throw new YailRuntimeError(name + " cannot take " + ((Pair) a).getCar() + " as a " + type, "Bad arguments");
-            }
-            coerced.add(value);
+            coerced.add(as);
         }
         return LList.makeList(coerced.toArray(), 0);
     }

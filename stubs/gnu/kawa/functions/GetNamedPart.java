@@ -21,8 +21,8 @@ public class GetNamedPart {
                 @Override
                 public Object applyN(Object[] callArgs) throws Throwable {
                     for (Method method : target.getClass().getMethods()) {
-                        Object[] fitted = Invoke.fit(callArgs, method.getParameterTypes());
-                        if (method.getName().equals(name) && fitted != null) {
+                        Object[] fitted = method.getName().equals(name) ? Invoke.fit(callArgs, method.getParameterTypes()) : null;
+                        if (fitted != null) {
                             try {
                                 return method.invoke(target, fitted);
                             } catch (InvocationTargetException e) {
