@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -116,6 +117,16 @@ public class MainTest {
         assertCard(screen.Card_View_About, "about1.png", "About Us");
         assertEquals("b.png", menu().getChildAt(0).getTag());
         assertEquals(List.of("Home", "Stylish Text Generator", "Privacy and Policy", "About Us", "Exit"), menuTitles());
+    }
+
+    @Test
+    public void propertiesReachTheViewsAsTheScreenGivesThem() {
+        View card = screen.Card_view_Generate_Text.getView();
+        assertEquals(0xFFF50870, ((ColorDrawable) card.getBackground()).getColor());
+        assertEquals(0xFFEEEEEE, ((TextView) screen.Label1.getView()).getCurrentTextColor());
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, card.getLayoutParams().width);
+        assertEquals(screen.getResources().getDisplayMetrics().heightPixels * 13 / 100, screen.Image1.getView().getLayoutParams().height);
+        assertEquals(2, screen.Space1.getView().getLayoutParams().height);
     }
 
     @Test
