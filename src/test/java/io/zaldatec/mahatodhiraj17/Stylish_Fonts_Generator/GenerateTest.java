@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActionBar;
+import android.app.AlertDialog;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class GenerateTest {
@@ -45,5 +47,15 @@ public class GenerateTest {
         screen.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         assertEquals(main.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void formProceduresTakeTheArgumentsTheirMethodsTake() throws Throwable {
+        Object[] none = new Object[0];
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] { screen, "generate", "BackPressed", none }));
+        assertEquals(main.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        screen.dispatchGenericEvent.applyN(new Object[] { screen, "BackPressed", Boolean.FALSE, none });
+        screen.process$Mnexception.apply1(new IllegalStateException("No page"));
+        assertEquals("No page", shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getMessage().toString());
     }
 }

@@ -195,4 +195,14 @@ public class MainTest {
         tap(dialog(), "End Application");
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void formProceduresTakeTheArgumentsTheirMethodsTake() throws Throwable {
+        Object[] none = new Object[0];
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] { screen.Card_View_About, "Card_View_About", "Click", none }));
+        started(about.class);
+        screen.dispatchGenericEvent.applyN(new Object[] { screen.Card_View_About, "Click", Boolean.FALSE, none });
+        screen.process$Mnexception.apply1(new YailRuntimeError("The list is empty", "Bad index"));
+        assertEquals("Bad index", shadowOf(dialog()).getTitle().toString());
+    }
 }
