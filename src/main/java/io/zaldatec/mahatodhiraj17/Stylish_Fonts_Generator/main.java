@@ -1459,7 +1459,7 @@ public class main extends Form implements Runnable {
      */
     public main() {
         ModuleInfo.register(this);
-        main$frame frame = new main$frame();
+        mainFrame frame = new mainFrame();
         frame.$main = this;
         get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
         android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYMBOL, 4097);

@@ -10,7 +10,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /* compiled from: main.yail */
-public class main$frame extends ModuleBody {
+public class mainFrame extends ModuleBody {
     /**
      * Set by main's constructor before any ModuleMethod can be called.
      */
