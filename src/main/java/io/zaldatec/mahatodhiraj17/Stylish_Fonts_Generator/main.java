@@ -55,36 +55,36 @@ public class main extends Form implements Runnable {
      */
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod mainPropertiesThunk = null;
+    static ModuleMethod verticalScrollArrangement1ReplInit = null;
     static ModuleMethod verticalScrollArrangement1Init = null;
-    static ModuleMethod verticalScrollArrangement1InitAlt = null;
+    static ModuleMethod space1ReplInit = null;
     static ModuleMethod space1Init = null;
-    static ModuleMethod space1InitAlt = null;
+    static ModuleMethod verticalArrangement1ReplInit = null;
     static ModuleMethod verticalArrangement1Init = null;
-    static ModuleMethod verticalArrangement1InitAlt = null;
+    static ModuleMethod cardViewGenerateTextReplInit = null;
     static ModuleMethod cardViewGenerateTextInit = null;
-    static ModuleMethod cardViewGenerateTextInitAlt = null;
+    static ModuleMethod image1ReplInit = null;
     static ModuleMethod image1Init = null;
-    static ModuleMethod image1InitAlt = null;
+    static ModuleMethod label1ReplInit = null;
     static ModuleMethod label1Init = null;
-    static ModuleMethod label1InitAlt = null;
+    static ModuleMethod verticalArrangement1Copy1ReplInit = null;
     static ModuleMethod verticalArrangement1Copy1Init = null;
-    static ModuleMethod verticalArrangement1Copy1InitAlt = null;
+    static ModuleMethod cardViewPolicyReplInit = null;
     static ModuleMethod cardViewPolicyInit = null;
-    static ModuleMethod cardViewPolicyInitAlt = null;
+    static ModuleMethod image1Copy1ReplInit = null;
     static ModuleMethod image1Copy1Init = null;
-    static ModuleMethod image1Copy1InitAlt = null;
+    static ModuleMethod label1Copy1ReplInit = null;
     static ModuleMethod label1Copy1Init = null;
-    static ModuleMethod label1Copy1InitAlt = null;
+    static ModuleMethod verticalArrangement1CopyReplInit = null;
     static ModuleMethod verticalArrangement1CopyInit = null;
-    static ModuleMethod verticalArrangement1CopyInitAlt = null;
+    static ModuleMethod cardViewAboutReplInit = null;
     static ModuleMethod cardViewAboutInit = null;
-    static ModuleMethod cardViewAboutInitAlt = null;
+    static ModuleMethod image1CopyReplInit = null;
     static ModuleMethod image1CopyInit = null;
-    static ModuleMethod image1CopyInitAlt = null;
+    static ModuleMethod label1CopyReplInit = null;
     static ModuleMethod label1CopyInit = null;
-    static ModuleMethod label1CopyInitAlt = null;
+    static ModuleMethod space2ReplInit = null;
     static ModuleMethod space2Init = null;
-    static ModuleMethod space2InitAlt = null;
     /**
      * Assigned by $define after run() completes, and cleared at the start of run().
      */
@@ -597,29 +597,29 @@ public class main extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The results of addComponentWithinRepl are written to the caller's consumer. The
             // plain run() points that consumer at VoidConsumer, so the results are dropped there.
-            Values.writeValues(runtime.addComponentWithinRepl(MAIN_SYMBOL, FQN_VERTICAL_SCROLL_ARRANGEMENT, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(MAIN_SYMBOL, FQN_VERTICAL_SCROLL_ARRANGEMENT, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1ReplInit), $result);
         } else {
-            addToComponents(MAIN_SYMBOL, FQN_VERTICAL_SCROLL_ARRANGEMENT_ALT, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1InitAlt);
+            addToComponents(MAIN_SYMBOL, FQN_VERTICAL_SCROLL_ARRANGEMENT_ALT, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1Init);
         }
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, FQN_SPACE_VIEW, SPACE1, space1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, FQN_SPACE_VIEW, SPACE1, space1ReplInit), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, FQN_SPACE_VIEW_ALT3, SPACE1, space1InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, FQN_SPACE_VIEW_ALT3, SPACE1, space1Init);
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, FQN_VERTICAL_ARRANGEMENT_ALT6, VERTICAL_ARRANGEMENT1, verticalArrangement1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, FQN_VERTICAL_ARRANGEMENT_ALT6, VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInit), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, FQN_VERTICAL_ARRANGEMENT_ALT, VERTICAL_ARRANGEMENT1, verticalArrangement1InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, FQN_VERTICAL_ARRANGEMENT_ALT, VERTICAL_ARRANGEMENT1, verticalArrangement1Init);
         }
         Card_view_Generate_Text = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The generate card sits inside Vertical_Arrangement1, so it must be registered after
             // that arrangement.
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, FQN_MAKEROID_CARD_VIEW, CARD_VIEW_GENERATE_TEXT, cardViewGenerateTextInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, FQN_MAKEROID_CARD_VIEW, CARD_VIEW_GENERATE_TEXT, cardViewGenerateTextReplInit), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, FQN_MAKEROID_CARD_VIEW_ALT, CARD_VIEW_GENERATE_TEXT, cardViewGenerateTextInitAlt);
+            addToComponents(VERTICAL_ARRANGEMENT1, FQN_MAKEROID_CARD_VIEW_ALT, CARD_VIEW_GENERATE_TEXT, cardViewGenerateTextInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CARD_VIEW_GENERATE_TEXT_CLICK_SYMBOL, Card_view_Generate_Text$Click);
@@ -633,27 +633,27 @@ public class main extends Form implements Runnable {
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW_GENERATE_TEXT, FQN_IMAGE_ALT6, IMAGE1, image1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW_GENERATE_TEXT, FQN_IMAGE_ALT6, IMAGE1, image1ReplInit), $result);
         } else {
-            addToComponents(CARD_VIEW_GENERATE_TEXT, FQN_IMAGE, IMAGE1, image1InitAlt);
+            addToComponents(CARD_VIEW_GENERATE_TEXT, FQN_IMAGE, IMAGE1, image1Init);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW_GENERATE_TEXT, FQN_LABEL, LABEL1, label1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW_GENERATE_TEXT, FQN_LABEL, LABEL1, label1ReplInit), $result);
         } else {
-            addToComponents(CARD_VIEW_GENERATE_TEXT, FQN_LABEL_ALT4, LABEL1, label1InitAlt);
+            addToComponents(CARD_VIEW_GENERATE_TEXT, FQN_LABEL_ALT4, LABEL1, label1Init);
         }
         Vertical_Arrangement1_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, FQN_VERTICAL_ARRANGEMENT_ALT5, VERTICAL_ARRANGEMENT1_COPY1, verticalArrangement1Copy1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, FQN_VERTICAL_ARRANGEMENT_ALT5, VERTICAL_ARRANGEMENT1_COPY1, verticalArrangement1Copy1ReplInit), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, FQN_VERTICAL_ARRANGEMENT_ALT4, VERTICAL_ARRANGEMENT1_COPY1, verticalArrangement1Copy1InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, FQN_VERTICAL_ARRANGEMENT_ALT4, VERTICAL_ARRANGEMENT1_COPY1, verticalArrangement1Copy1Init);
         }
         Card_View_policy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_COPY1, FQN_MAKEROID_CARD_VIEW_ALT5, CARD_VIEW_POLICY, cardViewPolicyInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_COPY1, FQN_MAKEROID_CARD_VIEW_ALT5, CARD_VIEW_POLICY, cardViewPolicyReplInit), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1_COPY1, FQN_MAKEROID_CARD_VIEW_ALT4, CARD_VIEW_POLICY, cardViewPolicyInitAlt);
+            addToComponents(VERTICAL_ARRANGEMENT1_COPY1, FQN_MAKEROID_CARD_VIEW_ALT4, CARD_VIEW_POLICY, cardViewPolicyInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CARD_VIEW_POLICY_CLICK_SYMBOL, Card_View_policy$Click);
@@ -667,27 +667,27 @@ public class main extends Form implements Runnable {
         }
         Image1_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW_POLICY, FQN_IMAGE_ALT5, IMAGE1_COPY1, image1Copy1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW_POLICY, FQN_IMAGE_ALT5, IMAGE1_COPY1, image1Copy1ReplInit), $result);
         } else {
-            addToComponents(CARD_VIEW_POLICY, FQN_IMAGE_ALT4, IMAGE1_COPY1, image1Copy1InitAlt);
+            addToComponents(CARD_VIEW_POLICY, FQN_IMAGE_ALT4, IMAGE1_COPY1, image1Copy1Init);
         }
         Label1_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW_POLICY, FQN_LABEL_ALT, LABEL1_COPY1, label1Copy1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW_POLICY, FQN_LABEL_ALT, LABEL1_COPY1, label1Copy1ReplInit), $result);
         } else {
-            addToComponents(CARD_VIEW_POLICY, FQN_LABEL_ALT2, LABEL1_COPY1, label1Copy1InitAlt);
+            addToComponents(CARD_VIEW_POLICY, FQN_LABEL_ALT2, LABEL1_COPY1, label1Copy1Init);
         }
         Vertical_Arrangement1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, FQN_VERTICAL_ARRANGEMENT_ALT2, VERTICAL_ARRANGEMENT1_COPY, verticalArrangement1CopyInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, FQN_VERTICAL_ARRANGEMENT_ALT2, VERTICAL_ARRANGEMENT1_COPY, verticalArrangement1CopyReplInit), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, FQN_VERTICAL_ARRANGEMENT_ALT3, VERTICAL_ARRANGEMENT1_COPY, verticalArrangement1CopyInitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, FQN_VERTICAL_ARRANGEMENT_ALT3, VERTICAL_ARRANGEMENT1_COPY, verticalArrangement1CopyInit);
         }
         Card_View_About = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_COPY, FQN_MAKEROID_CARD_VIEW_ALT2, CARD_VIEW_ABOUT, cardViewAboutInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_COPY, FQN_MAKEROID_CARD_VIEW_ALT2, CARD_VIEW_ABOUT, cardViewAboutReplInit), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1_COPY, FQN_MAKEROID_CARD_VIEW_ALT3, CARD_VIEW_ABOUT, cardViewAboutInitAlt);
+            addToComponents(VERTICAL_ARRANGEMENT1_COPY, FQN_MAKEROID_CARD_VIEW_ALT3, CARD_VIEW_ABOUT, cardViewAboutInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CARD_VIEW_ABOUT_CLICK_SYMBOL, Card_View_About$Click);
@@ -701,21 +701,21 @@ public class main extends Form implements Runnable {
         }
         Image1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW_ABOUT, FQN_IMAGE_ALT, IMAGE1_COPY, image1CopyInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW_ABOUT, FQN_IMAGE_ALT, IMAGE1_COPY, image1CopyReplInit), $result);
         } else {
-            addToComponents(CARD_VIEW_ABOUT, FQN_IMAGE_ALT2, IMAGE1_COPY, image1CopyInitAlt);
+            addToComponents(CARD_VIEW_ABOUT, FQN_IMAGE_ALT2, IMAGE1_COPY, image1CopyInit);
         }
         Label1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW_ABOUT, FQN_LABEL_ALT5, LABEL1_COPY, label1CopyInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW_ABOUT, FQN_LABEL_ALT5, LABEL1_COPY, label1CopyReplInit), $result);
         } else {
-            addToComponents(CARD_VIEW_ABOUT, FQN_LABEL_ALT3, LABEL1_COPY, label1CopyInitAlt);
+            addToComponents(CARD_VIEW_ABOUT, FQN_LABEL_ALT3, LABEL1_COPY, label1CopyInit);
         }
         Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, FQN_SPACE_VIEW_ALT, SPACE2, space2Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, FQN_SPACE_VIEW_ALT, SPACE2, space2ReplInit), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, FQN_SPACE_VIEW_ALT2, SPACE2, space2InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, FQN_SPACE_VIEW_ALT2, SPACE2, space2Init);
         }
         Side_Menu_Layout1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -819,24 +819,24 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * This and setVerticalScrollArrangement1PropsAlt set identical values, so change both
-     * together. The same holds for every setXProps and setXPropsAlt pair below.
+     * The REPL applies this, and an app build setVerticalScrollArrangement1Props; both set the
+     * same values, so change them together. The same holds for every pair below.
      */
+    static Object setVerticalScrollArrangement1ReplProps() {
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT_PROPERTY, NEG_TWO, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH_PROPERTY, NEG_TWO, TYPE_NUMBER);
+    }
+
     static Object setVerticalScrollArrangement1Props() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT_PROPERTY, NEG_TWO, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH_PROPERTY, NEG_TWO, TYPE_NUMBER);
     }
 
-    static Object setVerticalScrollArrangement1PropsAlt() {
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT_PROPERTY, NEG_TWO, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH_PROPERTY, NEG_TWO, TYPE_NUMBER);
-    }
-
-    static Object setSpace1Props() {
+    static Object setSpace1ReplProps() {
         return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT_PROPERTY, INT_TWO, TYPE_NUMBER);
     }
 
-    static Object setSpace1PropsAlt() {
+    static Object setSpace1Props() {
         return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT_PROPERTY, INT_TWO, TYPE_NUMBER);
     }
 
@@ -844,6 +844,13 @@ public class main extends Form implements Runnable {
      * Vertical_Arrangement1 and the two copies share the same alignment and width values. Each has
      * its own height constant.
      */
+    static Object setVerticalArrangement1ReplProps() {
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL_PROPERTY, INT_THREE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL_PROPERTY, INT_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT_PROPERTY, NEG_1025, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH_PROPERTY, NEG_TWO, TYPE_NUMBER);
+    }
+
     static Object setVerticalArrangement1Props() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL_PROPERTY, INT_THREE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL_PROPERTY, INT_TWO, TYPE_NUMBER);
@@ -851,14 +858,7 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH_PROPERTY, NEG_TWO, TYPE_NUMBER);
     }
 
-    static Object setVerticalArrangement1PropsAlt() {
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL_PROPERTY, INT_THREE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL_PROPERTY, INT_TWO, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT_PROPERTY, NEG_1025, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH_PROPERTY, NEG_TWO, TYPE_NUMBER);
-    }
-
-    static Object setCardViewGenerateTextProps() {
+    static Object setCardViewGenerateTextReplProps() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW_GENERATE_TEXT, ALIGN_HORIZONTAL_PROPERTY, INT_THREE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW_GENERATE_TEXT, ALIGN_VERTICAL_PROPERTY, INT_TWO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW_GENERATE_TEXT, BACKGROUND_COLOR_PROPERTY, BACKGROUND_COLOR_VALUE_4, TYPE_NUMBER);
@@ -866,7 +866,7 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CARD_VIEW_GENERATE_TEXT, WIDTH_PROPERTY, NEG_TWO, TYPE_NUMBER);
     }
 
-    static Object setCardViewGenerateTextPropsAlt() {
+    static Object setCardViewGenerateTextProps() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW_GENERATE_TEXT, ALIGN_HORIZONTAL_PROPERTY, INT_THREE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW_GENERATE_TEXT, ALIGN_VERTICAL_PROPERTY, INT_TWO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW_GENERATE_TEXT, BACKGROUND_COLOR_PROPERTY, BACKGROUND_COLOR_VALUE_4, TYPE_NUMBER);
@@ -883,13 +883,13 @@ public class main extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("generate", "App.html"), OPEN_GENERATE_ARGS, "open another screen with start value");
     }
 
-    static Object setImage1Props() {
+    static Object setImage1ReplProps() {
         runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT_PROPERTY, NEG_1013, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH_PROPERTY, NEG_TWO, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE_PROPERTY, "icon.png", TYPE_TEXT);
     }
 
-    static Object setImage1PropsAlt() {
+    static Object setImage1Props() {
         runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT_PROPERTY, NEG_1013, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH_PROPERTY, NEG_TWO, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE_PROPERTY, "icon.png", TYPE_TEXT);
@@ -898,6 +898,13 @@ public class main extends Form implements Runnable {
     /**
      * Label1 uses font size 27. The other two labels use 25.
      */
+    static Object setLabel1ReplProps() {
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Generate Stylish Text", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR_PROPERTY, TEXT_COLOR_VALUE, TYPE_NUMBER);
+    }
+
     static Object setLabel1Props() {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -905,11 +912,11 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR_PROPERTY, TEXT_COLOR_VALUE, TYPE_NUMBER);
     }
 
-    static Object setLabel1PropsAlt() {
-        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Generate Stylish Text", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR_PROPERTY, TEXT_COLOR_VALUE, TYPE_NUMBER);
+    static Object setVerticalArrangement1Copy1ReplProps() {
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_COPY1, ALIGN_HORIZONTAL_PROPERTY, INT_THREE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_COPY1, ALIGN_VERTICAL_PROPERTY, INT_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_COPY1, HEIGHT_PROPERTY, NEG_1025_ALT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_COPY1, WIDTH_PROPERTY, NEG_TWO, TYPE_NUMBER);
     }
 
     static Object setVerticalArrangement1Copy1Props() {
@@ -919,14 +926,7 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_COPY1, WIDTH_PROPERTY, NEG_TWO, TYPE_NUMBER);
     }
 
-    static Object setVerticalArrangement1Copy1PropsAlt() {
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_COPY1, ALIGN_HORIZONTAL_PROPERTY, INT_THREE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_COPY1, ALIGN_VERTICAL_PROPERTY, INT_TWO, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_COPY1, HEIGHT_PROPERTY, NEG_1025_ALT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_COPY1, WIDTH_PROPERTY, NEG_TWO, TYPE_NUMBER);
-    }
-
-    static Object setCardViewPolicyProps() {
+    static Object setCardViewPolicyReplProps() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW_POLICY, ALIGN_HORIZONTAL_PROPERTY, INT_THREE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW_POLICY, ALIGN_VERTICAL_PROPERTY, INT_TWO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW_POLICY, BACKGROUND_COLOR_PROPERTY, BACKGROUND_COLOR_VALUE_2, TYPE_NUMBER);
@@ -934,7 +934,7 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CARD_VIEW_POLICY, WIDTH_PROPERTY, NEG_TWO, TYPE_NUMBER);
     }
 
-    static Object setCardViewPolicyPropsAlt() {
+    static Object setCardViewPolicyProps() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW_POLICY, ALIGN_HORIZONTAL_PROPERTY, INT_THREE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW_POLICY, ALIGN_VERTICAL_PROPERTY, INT_TWO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW_POLICY, BACKGROUND_COLOR_PROPERTY, BACKGROUND_COLOR_VALUE_2, TYPE_NUMBER);
@@ -951,16 +951,23 @@ public class main extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("policy", "PP.html"), OPEN_POLICY_ARGS, "open another screen with start value");
     }
 
+    static Object setImage1Copy1ReplProps() {
+        runtime.setAndCoerceProperty$Ex(IMAGE1_COPY1, HEIGHT_PROPERTY, NEG_1014, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE1_COPY1, WIDTH_PROPERTY, NEG_TWO, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1_COPY1, PICTURE_PROPERTY, "transparent_privacy.png", TYPE_TEXT);
+    }
+
     static Object setImage1Copy1Props() {
         runtime.setAndCoerceProperty$Ex(IMAGE1_COPY1, HEIGHT_PROPERTY, NEG_1014, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE1_COPY1, WIDTH_PROPERTY, NEG_TWO, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(IMAGE1_COPY1, PICTURE_PROPERTY, "transparent_privacy.png", TYPE_TEXT);
     }
 
-    static Object setImage1Copy1PropsAlt() {
-        runtime.setAndCoerceProperty$Ex(IMAGE1_COPY1, HEIGHT_PROPERTY, NEG_1014, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(IMAGE1_COPY1, WIDTH_PROPERTY, NEG_TWO, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(IMAGE1_COPY1, PICTURE_PROPERTY, "transparent_privacy.png", TYPE_TEXT);
+    static Object setLabel1Copy1ReplProps() {
+        runtime.setAndCoerceProperty$Ex(LABEL1_COPY1, FONT_BOLD_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LABEL1_COPY1, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE_25, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1_COPY1, TEXT_PROPERTY, "Privacy and Policy", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(LABEL1_COPY1, TEXT_COLOR_PROPERTY, TEXT_COLOR_VALUE_2, TYPE_NUMBER);
     }
 
     static Object setLabel1Copy1Props() {
@@ -970,11 +977,11 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL1_COPY1, TEXT_COLOR_PROPERTY, TEXT_COLOR_VALUE_2, TYPE_NUMBER);
     }
 
-    static Object setLabel1Copy1PropsAlt() {
-        runtime.setAndCoerceProperty$Ex(LABEL1_COPY1, FONT_BOLD_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LABEL1_COPY1, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE_25, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL1_COPY1, TEXT_PROPERTY, "Privacy and Policy", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(LABEL1_COPY1, TEXT_COLOR_PROPERTY, TEXT_COLOR_VALUE_2, TYPE_NUMBER);
+    static Object setVerticalArrangement1CopyReplProps() {
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_COPY, ALIGN_HORIZONTAL_PROPERTY, INT_THREE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_COPY, ALIGN_VERTICAL_PROPERTY, INT_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_COPY, HEIGHT_PROPERTY, NEG_1025_ALT2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_COPY, WIDTH_PROPERTY, NEG_TWO, TYPE_NUMBER);
     }
 
     static Object setVerticalArrangement1CopyProps() {
@@ -984,14 +991,7 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_COPY, WIDTH_PROPERTY, NEG_TWO, TYPE_NUMBER);
     }
 
-    static Object setVerticalArrangement1CopyPropsAlt() {
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_COPY, ALIGN_HORIZONTAL_PROPERTY, INT_THREE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_COPY, ALIGN_VERTICAL_PROPERTY, INT_TWO, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_COPY, HEIGHT_PROPERTY, NEG_1025_ALT2, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_COPY, WIDTH_PROPERTY, NEG_TWO, TYPE_NUMBER);
-    }
-
-    static Object setCardViewAboutProps() {
+    static Object setCardViewAboutReplProps() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW_ABOUT, ALIGN_HORIZONTAL_PROPERTY, INT_THREE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW_ABOUT, ALIGN_VERTICAL_PROPERTY, INT_TWO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW_ABOUT, BACKGROUND_COLOR_PROPERTY, BACKGROUND_COLOR_VALUE_3, TYPE_NUMBER);
@@ -999,7 +999,7 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CARD_VIEW_ABOUT, WIDTH_PROPERTY, NEG_TWO, TYPE_NUMBER);
     }
 
-    static Object setCardViewAboutPropsAlt() {
+    static Object setCardViewAboutProps() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW_ABOUT, ALIGN_HORIZONTAL_PROPERTY, INT_THREE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW_ABOUT, ALIGN_VERTICAL_PROPERTY, INT_TWO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW_ABOUT, BACKGROUND_COLOR_PROPERTY, BACKGROUND_COLOR_VALUE_3, TYPE_NUMBER);
@@ -1015,16 +1015,23 @@ public class main extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("about", "about.html"), OPEN_ABOUT_ARGS, "open another screen with start value");
     }
 
+    static Object setImage1CopyReplProps() {
+        runtime.setAndCoerceProperty$Ex(IMAGE1_COPY, HEIGHT_PROPERTY, NEG_1014_ALT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE1_COPY, WIDTH_PROPERTY, NEG_TWO, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1_COPY, PICTURE_PROPERTY, "about1.png", TYPE_TEXT);
+    }
+
     static Object setImage1CopyProps() {
         runtime.setAndCoerceProperty$Ex(IMAGE1_COPY, HEIGHT_PROPERTY, NEG_1014_ALT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE1_COPY, WIDTH_PROPERTY, NEG_TWO, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(IMAGE1_COPY, PICTURE_PROPERTY, "about1.png", TYPE_TEXT);
     }
 
-    static Object setImage1CopyPropsAlt() {
-        runtime.setAndCoerceProperty$Ex(IMAGE1_COPY, HEIGHT_PROPERTY, NEG_1014_ALT, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(IMAGE1_COPY, WIDTH_PROPERTY, NEG_TWO, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(IMAGE1_COPY, PICTURE_PROPERTY, "about1.png", TYPE_TEXT);
+    static Object setLabel1CopyReplProps() {
+        runtime.setAndCoerceProperty$Ex(LABEL1_COPY, FONT_BOLD_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LABEL1_COPY, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE_25, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1_COPY, TEXT_PROPERTY, "About Us", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(LABEL1_COPY, TEXT_COLOR_PROPERTY, TEXT_COLOR_VALUE_3, TYPE_NUMBER);
     }
 
     static Object setLabel1CopyProps() {
@@ -1034,18 +1041,11 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL1_COPY, TEXT_COLOR_PROPERTY, TEXT_COLOR_VALUE_3, TYPE_NUMBER);
     }
 
-    static Object setLabel1CopyPropsAlt() {
-        runtime.setAndCoerceProperty$Ex(LABEL1_COPY, FONT_BOLD_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LABEL1_COPY, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE_25, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL1_COPY, TEXT_PROPERTY, "About Us", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(LABEL1_COPY, TEXT_COLOR_PROPERTY, TEXT_COLOR_VALUE_3, TYPE_NUMBER);
-    }
-
-    static Object setSpace2Props() {
+    static Object setSpace2ReplProps() {
         return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT_PROPERTY, NEG_TWO, TYPE_NUMBER);
     }
 
-    static Object setSpace2PropsAlt() {
+    static Object setSpace2Props() {
         return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT_PROPERTY, NEG_TWO, TYPE_NUMBER);
     }
 
@@ -1484,39 +1484,39 @@ public class main extends Form implements Runnable {
         mainPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         main$Initialize = new ModuleMethod(frame, 20, MAIN_INITIALIZE_SYMBOL, 0);
         main$BackPressed = new ModuleMethod(frame, 21, MAIN_BACK_PRESSED_SYMBOL, 0);
-        verticalScrollArrangement1Init = new ModuleMethod(frame, 22, null, 0);
-        verticalScrollArrangement1InitAlt = new ModuleMethod(frame, 23, null, 0);
-        space1Init = new ModuleMethod(frame, 24, null, 0);
-        space1InitAlt = new ModuleMethod(frame, 25, null, 0);
-        verticalArrangement1Init = new ModuleMethod(frame, 26, null, 0);
-        verticalArrangement1InitAlt = new ModuleMethod(frame, 27, null, 0);
-        cardViewGenerateTextInit = new ModuleMethod(frame, 28, null, 0);
-        cardViewGenerateTextInitAlt = new ModuleMethod(frame, 29, null, 0);
+        verticalScrollArrangement1ReplInit = new ModuleMethod(frame, 22, null, 0);
+        verticalScrollArrangement1Init = new ModuleMethod(frame, 23, null, 0);
+        space1ReplInit = new ModuleMethod(frame, 24, null, 0);
+        space1Init = new ModuleMethod(frame, 25, null, 0);
+        verticalArrangement1ReplInit = new ModuleMethod(frame, 26, null, 0);
+        verticalArrangement1Init = new ModuleMethod(frame, 27, null, 0);
+        cardViewGenerateTextReplInit = new ModuleMethod(frame, 28, null, 0);
+        cardViewGenerateTextInit = new ModuleMethod(frame, 29, null, 0);
         Card_view_Generate_Text$Click = new ModuleMethod(frame, 30, CARD_VIEW_GENERATE_TEXT_CLICK_SYMBOL, 0);
-        image1Init = new ModuleMethod(frame, 31, null, 0);
-        image1InitAlt = new ModuleMethod(frame, 32, null, 0);
-        label1Init = new ModuleMethod(frame, 33, null, 0);
-        label1InitAlt = new ModuleMethod(frame, 34, null, 0);
-        verticalArrangement1Copy1Init = new ModuleMethod(frame, 35, null, 0);
-        verticalArrangement1Copy1InitAlt = new ModuleMethod(frame, 36, null, 0);
-        cardViewPolicyInit = new ModuleMethod(frame, 37, null, 0);
-        cardViewPolicyInitAlt = new ModuleMethod(frame, 38, null, 0);
+        image1ReplInit = new ModuleMethod(frame, 31, null, 0);
+        image1Init = new ModuleMethod(frame, 32, null, 0);
+        label1ReplInit = new ModuleMethod(frame, 33, null, 0);
+        label1Init = new ModuleMethod(frame, 34, null, 0);
+        verticalArrangement1Copy1ReplInit = new ModuleMethod(frame, 35, null, 0);
+        verticalArrangement1Copy1Init = new ModuleMethod(frame, 36, null, 0);
+        cardViewPolicyReplInit = new ModuleMethod(frame, 37, null, 0);
+        cardViewPolicyInit = new ModuleMethod(frame, 38, null, 0);
         Card_View_policy$Click = new ModuleMethod(frame, 39, CARD_VIEW_POLICY_CLICK_SYMBOL, 0);
-        image1Copy1Init = new ModuleMethod(frame, 40, null, 0);
-        image1Copy1InitAlt = new ModuleMethod(frame, 41, null, 0);
-        label1Copy1Init = new ModuleMethod(frame, 42, null, 0);
-        label1Copy1InitAlt = new ModuleMethod(frame, 43, null, 0);
-        verticalArrangement1CopyInit = new ModuleMethod(frame, 44, null, 0);
-        verticalArrangement1CopyInitAlt = new ModuleMethod(frame, 45, null, 0);
-        cardViewAboutInit = new ModuleMethod(frame, 46, null, 0);
-        cardViewAboutInitAlt = new ModuleMethod(frame, 47, null, 0);
+        image1Copy1ReplInit = new ModuleMethod(frame, 40, null, 0);
+        image1Copy1Init = new ModuleMethod(frame, 41, null, 0);
+        label1Copy1ReplInit = new ModuleMethod(frame, 42, null, 0);
+        label1Copy1Init = new ModuleMethod(frame, 43, null, 0);
+        verticalArrangement1CopyReplInit = new ModuleMethod(frame, 44, null, 0);
+        verticalArrangement1CopyInit = new ModuleMethod(frame, 45, null, 0);
+        cardViewAboutReplInit = new ModuleMethod(frame, 46, null, 0);
+        cardViewAboutInit = new ModuleMethod(frame, 47, null, 0);
         Card_View_About$Click = new ModuleMethod(frame, 48, CARD_VIEW_ABOUT_CLICK_SYMBOL, 0);
-        image1CopyInit = new ModuleMethod(frame, 49, null, 0);
-        image1CopyInitAlt = new ModuleMethod(frame, 50, null, 0);
-        label1CopyInit = new ModuleMethod(frame, 51, null, 0);
-        label1CopyInitAlt = new ModuleMethod(frame, 52, null, 0);
-        space2Init = new ModuleMethod(frame, 53, null, 0);
-        space2InitAlt = new ModuleMethod(frame, 54, null, 0);
+        image1CopyReplInit = new ModuleMethod(frame, 49, null, 0);
+        image1CopyInit = new ModuleMethod(frame, 50, null, 0);
+        label1CopyReplInit = new ModuleMethod(frame, 51, null, 0);
+        label1CopyInit = new ModuleMethod(frame, 52, null, 0);
+        space2ReplInit = new ModuleMethod(frame, 53, null, 0);
+        space2Init = new ModuleMethod(frame, 54, null, 0);
         Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 55, SIDE_MENU_ON_MENU_ITEM_CLICK_SYMBOL, 4097);
         Notifier1$AfterChoosing = new ModuleMethod(frame, 56, NOTIFIER1_AFTER_CHOOSING_SYMBOL, 4097);
     }

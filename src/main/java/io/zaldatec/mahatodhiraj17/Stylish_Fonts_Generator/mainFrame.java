@@ -83,71 +83,71 @@ public class mainFrame extends ModuleBody {
             case 21:
                 return this.$main.main$BackPressed();
             case 22:
-                return main.setVerticalScrollArrangement1Props();
+                return main.setVerticalScrollArrangement1ReplProps();
             case 23:
-                return main.setVerticalScrollArrangement1PropsAlt();
+                return main.setVerticalScrollArrangement1Props();
             case 24:
-                return main.setSpace1Props();
+                return main.setSpace1ReplProps();
             case 25:
-                return main.setSpace1PropsAlt();
+                return main.setSpace1Props();
             case 26:
-                return main.setVerticalArrangement1Props();
+                return main.setVerticalArrangement1ReplProps();
             case 27:
-                return main.setVerticalArrangement1PropsAlt();
+                return main.setVerticalArrangement1Props();
             case 28:
-                return main.setCardViewGenerateTextProps();
+                return main.setCardViewGenerateTextReplProps();
             case 29:
-                return main.setCardViewGenerateTextPropsAlt();
+                return main.setCardViewGenerateTextProps();
             case 30:
                 return this.$main.Card_view_Generate_Text$Click();
             case 31:
-                return main.setImage1Props();
+                return main.setImage1ReplProps();
             case 32:
-                return main.setImage1PropsAlt();
+                return main.setImage1Props();
             case 33:
-                return main.setLabel1Props();
+                return main.setLabel1ReplProps();
             case 34:
-                return main.setLabel1PropsAlt();
+                return main.setLabel1Props();
             case 35:
-                return main.setVerticalArrangement1Copy1Props();
+                return main.setVerticalArrangement1Copy1ReplProps();
             case 36:
-                return main.setVerticalArrangement1Copy1PropsAlt();
+                return main.setVerticalArrangement1Copy1Props();
             case 37:
-                return main.setCardViewPolicyProps();
+                return main.setCardViewPolicyReplProps();
             case 38:
-                return main.setCardViewPolicyPropsAlt();
+                return main.setCardViewPolicyProps();
             case 39:
                 return this.$main.Card_View_policy$Click();
             case 40:
-                return main.setImage1Copy1Props();
+                return main.setImage1Copy1ReplProps();
             case 41:
-                return main.setImage1Copy1PropsAlt();
+                return main.setImage1Copy1Props();
             case 42:
-                return main.setLabel1Copy1Props();
+                return main.setLabel1Copy1ReplProps();
             case 43:
-                return main.setLabel1Copy1PropsAlt();
+                return main.setLabel1Copy1Props();
             case 44:
-                return main.setVerticalArrangement1CopyProps();
+                return main.setVerticalArrangement1CopyReplProps();
             case 45:
-                return main.setVerticalArrangement1CopyPropsAlt();
+                return main.setVerticalArrangement1CopyProps();
             case 46:
-                return main.setCardViewAboutProps();
+                return main.setCardViewAboutReplProps();
             case 47:
-                return main.setCardViewAboutPropsAlt();
+                return main.setCardViewAboutProps();
             case 48:
                 return this.$main.Card_View_About$Click();
             case 49:
-                return main.setImage1CopyProps();
+                return main.setImage1CopyReplProps();
             case 50:
-                return main.setImage1CopyPropsAlt();
+                return main.setImage1CopyProps();
             case 51:
-                return main.setLabel1CopyProps();
+                return main.setLabel1CopyReplProps();
             case 52:
-                return main.setLabel1CopyPropsAlt();
+                return main.setLabel1CopyProps();
             case 53:
-                return main.setSpace2Props();
+                return main.setSpace2ReplProps();
             case 54:
-                return main.setSpace2PropsAlt();
+                return main.setSpace2Props();
             default:
                 return super.apply0(moduleMethod);
         }
