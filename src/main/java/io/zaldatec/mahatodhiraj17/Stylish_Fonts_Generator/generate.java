@@ -64,11 +64,9 @@ public class generate extends Form implements Runnable
     static final SimpleSymbol androidLogFormSymbol;
     static final SimpleSymbol getSimpleNameSymbol;
     static final FString taifunToolsType;
-    static final FString taifunToolsReplType;
     static final FString webViewerType;
     static final SimpleSymbol zoomEnabledSymbol;
     static final SimpleSymbol zoomDisplaySymbol;
-    static final FString webViewerReplType;
     static final SimpleSymbol titlebarBackButtonClickedSymbol;
     static final SimpleSymbol titlebarBackHandlerSymbol;
     static final SimpleSymbol textSymbol;
@@ -162,11 +160,9 @@ public class generate extends Form implements Runnable
         androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
         getSimpleNameSymbol = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
         taifunToolsType = new FString("com.puravidaapps.TaifunTools");
-        taifunToolsReplType = new FString("com.puravidaapps.TaifunTools");
         webViewerType = new FString("com.google.appinventor.components.runtime.WebViewer");
         zoomEnabledSymbol = (SimpleSymbol)new SimpleSymbol("ZoomEnabled").readResolve();
         zoomDisplaySymbol = (SimpleSymbol)new SimpleSymbol("ZoomDisplay").readResolve();
-        webViewerReplType = new FString("com.google.appinventor.components.runtime.WebViewer");
         titlebarBackButtonClickedSymbol = (SimpleSymbol)new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
         titlebarBackHandlerSymbol = (SimpleSymbol)new SimpleSymbol("generate$TitlebarBackButtonClicked").readResolve();
         textSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
@@ -792,7 +788,7 @@ public class generate extends Form implements Runnable
       this.Web_Viewer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object webViewerResult = runtime.addComponentWithinRepl(generateSymbol, webViewerReplType, webViewer1Symbol, webViewerZoomReplThunk);
+        Object webViewerResult = runtime.addComponentWithinRepl(generateSymbol, webViewerType, webViewer1Symbol, webViewerZoomReplThunk);
         Values.writeValues(webViewerResult, result);
       }
       else
@@ -802,7 +798,7 @@ public class generate extends Form implements Runnable
       this.TaifunTools1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object taifunToolsResult = runtime.addComponentWithinRepl(generateSymbol, taifunToolsReplType, taifunTools1Symbol, Boolean.FALSE);
+        Object taifunToolsResult = runtime.addComponentWithinRepl(generateSymbol, taifunToolsType, taifunTools1Symbol, Boolean.FALSE);
         Values.writeValues(taifunToolsResult, result);
       }
       else

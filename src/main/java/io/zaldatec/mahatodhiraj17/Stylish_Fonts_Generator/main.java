@@ -104,14 +104,12 @@ public class main extends Form implements Runnable {
     static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
     static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
     static final SimpleSymbol GET_SIMPLE_NAME_SYMBOL;
-    static final FString FQN_ACTIVITY_STARTER_ALT;
-    static final SimpleSymbol ACTIVITY_STARTER1_SYMBOL_NAME;
+    static final SimpleSymbol ACTIVITY_STARTER1;
     static final FString FQN_ACTIVITY_STARTER;
     static final SimpleSymbol AFTER_CHOOSING_EVENT;
     static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING_SYMBOL;
     static final PairWithPosition YES_COMPARE_ARGS;
     static final SimpleSymbol CHOICE_PARAM_SYMBOL;
-    static final FString FQN_NOTIFIER_ALT;
     static final FString FQN_NOTIFIER;
     static final SimpleSymbol ON_MENU_ITEM_CLICK_EVENT;
     static final SimpleSymbol SIDE_MENU_ON_MENU_ITEM_CLICK_SYMBOL;
@@ -125,49 +123,29 @@ public class main extends Form implements Runnable {
     static final PairWithPosition HOME_COMPARE_ARGS;
     static final SimpleSymbol SIDE_MENU_CLOSE_METHOD;
     static final SimpleSymbol TITLE_PARAM_SYMBOL;
-    static final FString FQN_SIDE_MENU_LAYOUT_ALT;
     static final FString FQN_SIDE_MENU_LAYOUT;
-    static final FString FQN_SPACE_VIEW_ALT2;
     static final SimpleSymbol SPACE2;
-    static final FString FQN_SPACE_VIEW_ALT;
-    static final FString FQN_LABEL_ALT3;
     static final IntNum TEXT_COLOR_VALUE_3;
     static final SimpleSymbol LABEL1_COPY;
-    static final FString FQN_LABEL_ALT5;
     static final IntNum NEG_1014_ALT;
     static final SimpleSymbol IMAGE1_COPY;
-    static final FString FQN_IMAGE_ALT2;
-    static final FString FQN_IMAGE_ALT;
     static final PairWithPosition OPEN_ABOUT_ARGS;
     static final SimpleSymbol CARD_VIEW_ABOUT_CLICK_SYMBOL;
-    static final FString FQN_MAKEROID_CARD_VIEW_ALT3;
     static final IntNum BACKGROUND_COLOR_VALUE_3;
     static final SimpleSymbol CARD_VIEW_ABOUT;
-    static final FString FQN_MAKEROID_CARD_VIEW_ALT2;
-    static final FString FQN_VERTICAL_ARRANGEMENT_ALT3;
     static final IntNum NEG_1025_ALT2;
     static final SimpleSymbol VERTICAL_ARRANGEMENT1_COPY;
-    static final FString FQN_VERTICAL_ARRANGEMENT_ALT2;
-    static final FString FQN_LABEL_ALT2;
     static final IntNum TEXT_COLOR_VALUE_2;
     static final IntNum FONT_SIZE_VALUE_25;
     static final SimpleSymbol LABEL1_COPY1;
-    static final FString FQN_LABEL_ALT;
-    static final FString FQN_IMAGE_ALT4;
     static final IntNum NEG_1014;
     static final SimpleSymbol IMAGE1_COPY1;
-    static final FString FQN_IMAGE_ALT5;
     static final SimpleSymbol CARD_VIEW_POLICY_CLICK_SYMBOL;
     static final PairWithPosition OPEN_POLICY_ARGS;
-    static final FString FQN_MAKEROID_CARD_VIEW_ALT4;
     static final IntNum BACKGROUND_COLOR_VALUE_2;
     static final SimpleSymbol CARD_VIEW_POLICY;
-    static final FString FQN_MAKEROID_CARD_VIEW_ALT5;
-    static final FString FQN_VERTICAL_ARRANGEMENT_ALT4;
     static final IntNum NEG_1025_ALT;
     static final SimpleSymbol VERTICAL_ARRANGEMENT1_COPY1;
-    static final FString FQN_VERTICAL_ARRANGEMENT_ALT5;
-    static final FString FQN_LABEL_ALT4;
     static final IntNum TEXT_COLOR_VALUE;
     static final SimpleSymbol TEXT_PROPERTY;
     static final SimpleSymbol TEXT_COLOR_PROPERTY;
@@ -180,27 +158,22 @@ public class main extends Form implements Runnable {
     static final SimpleSymbol PICTURE_PROPERTY;
     static final IntNum NEG_1013;
     static final SimpleSymbol IMAGE1;
-    static final FString FQN_IMAGE_ALT6;
     static final SimpleSymbol CLICK_EVENT;
     static final SimpleSymbol CARD_VIEW_GENERATE_TEXT_CLICK_SYMBOL;
     static final PairWithPosition OPEN_GENERATE_ARGS;
-    static final FString FQN_MAKEROID_CARD_VIEW_ALT;
     static final IntNum BACKGROUND_COLOR_VALUE_4;
     static final SimpleSymbol BACKGROUND_COLOR_PROPERTY;
     static final SimpleSymbol CARD_VIEW_GENERATE_TEXT;
     static final FString FQN_MAKEROID_CARD_VIEW;
-    static final FString FQN_VERTICAL_ARRANGEMENT_ALT;
+    static final FString FQN_VERTICAL_ARRANGEMENT;
     static final IntNum NEG_1025;
     static final SimpleSymbol ALIGN_VERTICAL_PROPERTY;
     static final IntNum INT_THREE;
     static final SimpleSymbol ALIGN_HORIZONTAL_PROPERTY;
     static final SimpleSymbol VERTICAL_ARRANGEMENT1;
-    static final FString FQN_VERTICAL_ARRANGEMENT_ALT6;
-    static final FString FQN_SPACE_VIEW_ALT3;
     static final IntNum INT_TWO;
     static final SimpleSymbol SPACE1;
     static final FString FQN_SPACE_VIEW;
-    static final FString FQN_VERTICAL_SCROLL_ARRANGEMENT_ALT;
     static final SimpleSymbol WIDTH_PROPERTY;
     static final IntNum NEG_TWO;
     static final SimpleSymbol HEIGHT_PROPERTY;
@@ -307,8 +280,7 @@ public class main extends Form implements Runnable {
             ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             GET_SIMPLE_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            FQN_ACTIVITY_STARTER_ALT = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            ACTIVITY_STARTER1_SYMBOL_NAME = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+            ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
             FQN_ACTIVITY_STARTER = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             AFTER_CHOOSING_EVENT = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             NOTIFIER1_AFTER_CHOOSING_SYMBOL = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
@@ -317,7 +289,6 @@ public class main extends Form implements Runnable {
             YES_COMPARE_ARGS = PairWithPosition.make(ANY_SYMBOL,
                     PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailSource, 905315), yailSource, 905310);
             CHOICE_PARAM_SYMBOL = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            FQN_NOTIFIER_ALT = new FString("com.google.appinventor.components.runtime.Notifier");
             FQN_NOTIFIER = new FString("com.google.appinventor.components.runtime.Notifier");
             ON_MENU_ITEM_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
             SIDE_MENU_ON_MENU_ITEM_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
@@ -342,56 +313,36 @@ public class main extends Form implements Runnable {
             HOME_COMPARE_ARGS = PairWithPosition.make(ANY_SYMBOL,
                     PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailSource, 876643), yailSource, 876638);
             TITLE_PARAM_SYMBOL = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
-            FQN_SIDE_MENU_LAYOUT_ALT = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
             FQN_SIDE_MENU_LAYOUT = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-            FQN_SPACE_VIEW_ALT2 = new FString("com.google.appinventor.components.runtime.SpaceView");
             SPACE2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-            FQN_SPACE_VIEW_ALT = new FString("com.google.appinventor.components.runtime.SpaceView");
-            FQN_LABEL_ALT3 = new FString("com.google.appinventor.components.runtime.Label");
             // colours are stored as two-word magnitudes, i.e. unsigned 32-bit values
             TEXT_COLOR_VALUE_3 = IntNum.make(new int[] { -1118482, 0 });
             LABEL1_COPY = (SimpleSymbol) new SimpleSymbol("Label1_copy").readResolve();
-            FQN_LABEL_ALT5 = new FString("com.google.appinventor.components.runtime.Label");
-            FQN_IMAGE_ALT2 = new FString("com.google.appinventor.components.runtime.Image");
             // Same value as NEG_1014, but a separate constant. Changing one affects only the image
             // height it feeds.
             NEG_1014_ALT = IntNum.make(-1014);
             IMAGE1_COPY = (SimpleSymbol) new SimpleSymbol("Image1_copy").readResolve();
-            FQN_IMAGE_ALT = new FString("com.google.appinventor.components.runtime.Image");
             CARD_VIEW_ABOUT_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Card_View_About$Click").readResolve();
             OPEN_ABOUT_ARGS = PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailSource, 721008), yailSource, 721002);
-            FQN_MAKEROID_CARD_VIEW_ALT3 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             // The three card backgrounds and both primary colours use this same magnitude. All
             // three label text colours share another.
             BACKGROUND_COLOR_VALUE_3 = IntNum.make(new int[] { -718736, 0 });
             CARD_VIEW_ABOUT = (SimpleSymbol) new SimpleSymbol("Card_View_About").readResolve();
-            FQN_MAKEROID_CARD_VIEW_ALT2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            FQN_VERTICAL_ARRANGEMENT_ALT3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             NEG_1025_ALT2 = IntNum.make(-1025);
             VERTICAL_ARRANGEMENT1_COPY = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1_copy").readResolve();
-            FQN_VERTICAL_ARRANGEMENT_ALT2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            FQN_LABEL_ALT2 = new FString("com.google.appinventor.components.runtime.Label");
             TEXT_COLOR_VALUE_2 = IntNum.make(new int[] { -1118482, 0 });
             FONT_SIZE_VALUE_25 = IntNum.make(25);
             LABEL1_COPY1 = (SimpleSymbol) new SimpleSymbol("Label1_copy1").readResolve();
-            FQN_LABEL_ALT = new FString("com.google.appinventor.components.runtime.Label");
-            FQN_IMAGE_ALT4 = new FString("com.google.appinventor.components.runtime.Image");
             NEG_1014 = IntNum.make(-1014);
             IMAGE1_COPY1 = (SimpleSymbol) new SimpleSymbol("Image1_copy1").readResolve();
-            FQN_IMAGE_ALT5 = new FString("com.google.appinventor.components.runtime.Image");
             CARD_VIEW_POLICY_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Card_View_policy$Click").readResolve();
             OPEN_POLICY_ARGS = PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailSource, 499822), yailSource, 499816);
-            FQN_MAKEROID_CARD_VIEW_ALT4 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             BACKGROUND_COLOR_VALUE_2 = IntNum.make(new int[] { -718736, 0 });
             CARD_VIEW_POLICY = (SimpleSymbol) new SimpleSymbol("Card_View_policy").readResolve();
-            FQN_MAKEROID_CARD_VIEW_ALT5 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            FQN_VERTICAL_ARRANGEMENT_ALT4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             NEG_1025_ALT = IntNum.make(-1025);
             VERTICAL_ARRANGEMENT1_COPY1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1_copy1").readResolve();
-            FQN_VERTICAL_ARRANGEMENT_ALT5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            FQN_LABEL_ALT4 = new FString("com.google.appinventor.components.runtime.Label");
             TEXT_COLOR_VALUE = IntNum.make(new int[] { -1118482, 0 });
             TEXT_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -404,28 +355,23 @@ public class main extends Form implements Runnable {
             PICTURE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             NEG_1013 = IntNum.make(-1013);
             IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            FQN_IMAGE_ALT6 = new FString("com.google.appinventor.components.runtime.Image");
             CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             CARD_VIEW_GENERATE_TEXT_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Card_view_Generate_Text$Click").readResolve();
             OPEN_GENERATE_ARGS = PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailSource, 278641), yailSource, 278635);
-            FQN_MAKEROID_CARD_VIEW_ALT = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             BACKGROUND_COLOR_VALUE_4 = IntNum.make(new int[] { -718736, 0 });
             BACKGROUND_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             CARD_VIEW_GENERATE_TEXT = (SimpleSymbol) new SimpleSymbol("Card_view_Generate_Text").readResolve();
             FQN_MAKEROID_CARD_VIEW = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            FQN_VERTICAL_ARRANGEMENT_ALT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            FQN_VERTICAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             NEG_1025 = IntNum.make(-1025);
             ALIGN_VERTICAL_PROPERTY = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             INT_THREE = IntNum.make(3);
             ALIGN_HORIZONTAL_PROPERTY = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            FQN_VERTICAL_ARRANGEMENT_ALT6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            FQN_SPACE_VIEW_ALT3 = new FString("com.google.appinventor.components.runtime.SpaceView");
             INT_TWO = IntNum.make(2);
             SPACE1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
             FQN_SPACE_VIEW = new FString("com.google.appinventor.components.runtime.SpaceView");
-            FQN_VERTICAL_SCROLL_ARRANGEMENT_ALT = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             WIDTH_PROPERTY = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             NEG_TWO = IntNum.make(-2);
             HEIGHT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -599,19 +545,19 @@ public class main extends Form implements Runnable {
             // plain run() points that consumer at VoidConsumer, so the results are dropped there.
             Values.writeValues(runtime.addComponentWithinRepl(MAIN_SYMBOL, FQN_VERTICAL_SCROLL_ARRANGEMENT, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1ReplInit), $result);
         } else {
-            addToComponents(MAIN_SYMBOL, FQN_VERTICAL_SCROLL_ARRANGEMENT_ALT, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1Init);
+            addToComponents(MAIN_SYMBOL, FQN_VERTICAL_SCROLL_ARRANGEMENT, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1Init);
         }
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, FQN_SPACE_VIEW, SPACE1, space1ReplInit), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, FQN_SPACE_VIEW_ALT3, SPACE1, space1Init);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, FQN_SPACE_VIEW, SPACE1, space1Init);
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, FQN_VERTICAL_ARRANGEMENT_ALT6, VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, FQN_VERTICAL_ARRANGEMENT, VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInit), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, FQN_VERTICAL_ARRANGEMENT_ALT, VERTICAL_ARRANGEMENT1, verticalArrangement1Init);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, FQN_VERTICAL_ARRANGEMENT, VERTICAL_ARRANGEMENT1, verticalArrangement1Init);
         }
         Card_view_Generate_Text = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -619,7 +565,7 @@ public class main extends Form implements Runnable {
             // that arrangement.
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, FQN_MAKEROID_CARD_VIEW, CARD_VIEW_GENERATE_TEXT, cardViewGenerateTextReplInit), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, FQN_MAKEROID_CARD_VIEW_ALT, CARD_VIEW_GENERATE_TEXT, cardViewGenerateTextInit);
+            addToComponents(VERTICAL_ARRANGEMENT1, FQN_MAKEROID_CARD_VIEW, CARD_VIEW_GENERATE_TEXT, cardViewGenerateTextInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CARD_VIEW_GENERATE_TEXT_CLICK_SYMBOL, Card_view_Generate_Text$Click);
@@ -633,7 +579,7 @@ public class main extends Form implements Runnable {
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW_GENERATE_TEXT, FQN_IMAGE_ALT6, IMAGE1, image1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW_GENERATE_TEXT, FQN_IMAGE, IMAGE1, image1ReplInit), $result);
         } else {
             addToComponents(CARD_VIEW_GENERATE_TEXT, FQN_IMAGE, IMAGE1, image1Init);
         }
@@ -641,19 +587,19 @@ public class main extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW_GENERATE_TEXT, FQN_LABEL, LABEL1, label1ReplInit), $result);
         } else {
-            addToComponents(CARD_VIEW_GENERATE_TEXT, FQN_LABEL_ALT4, LABEL1, label1Init);
+            addToComponents(CARD_VIEW_GENERATE_TEXT, FQN_LABEL, LABEL1, label1Init);
         }
         Vertical_Arrangement1_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, FQN_VERTICAL_ARRANGEMENT_ALT5, VERTICAL_ARRANGEMENT1_COPY1, verticalArrangement1Copy1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, FQN_VERTICAL_ARRANGEMENT, VERTICAL_ARRANGEMENT1_COPY1, verticalArrangement1Copy1ReplInit), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, FQN_VERTICAL_ARRANGEMENT_ALT4, VERTICAL_ARRANGEMENT1_COPY1, verticalArrangement1Copy1Init);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, FQN_VERTICAL_ARRANGEMENT, VERTICAL_ARRANGEMENT1_COPY1, verticalArrangement1Copy1Init);
         }
         Card_View_policy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_COPY1, FQN_MAKEROID_CARD_VIEW_ALT5, CARD_VIEW_POLICY, cardViewPolicyReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_COPY1, FQN_MAKEROID_CARD_VIEW, CARD_VIEW_POLICY, cardViewPolicyReplInit), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1_COPY1, FQN_MAKEROID_CARD_VIEW_ALT4, CARD_VIEW_POLICY, cardViewPolicyInit);
+            addToComponents(VERTICAL_ARRANGEMENT1_COPY1, FQN_MAKEROID_CARD_VIEW, CARD_VIEW_POLICY, cardViewPolicyInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CARD_VIEW_POLICY_CLICK_SYMBOL, Card_View_policy$Click);
@@ -667,27 +613,27 @@ public class main extends Form implements Runnable {
         }
         Image1_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW_POLICY, FQN_IMAGE_ALT5, IMAGE1_COPY1, image1Copy1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW_POLICY, FQN_IMAGE, IMAGE1_COPY1, image1Copy1ReplInit), $result);
         } else {
-            addToComponents(CARD_VIEW_POLICY, FQN_IMAGE_ALT4, IMAGE1_COPY1, image1Copy1Init);
+            addToComponents(CARD_VIEW_POLICY, FQN_IMAGE, IMAGE1_COPY1, image1Copy1Init);
         }
         Label1_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW_POLICY, FQN_LABEL_ALT, LABEL1_COPY1, label1Copy1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW_POLICY, FQN_LABEL, LABEL1_COPY1, label1Copy1ReplInit), $result);
         } else {
-            addToComponents(CARD_VIEW_POLICY, FQN_LABEL_ALT2, LABEL1_COPY1, label1Copy1Init);
+            addToComponents(CARD_VIEW_POLICY, FQN_LABEL, LABEL1_COPY1, label1Copy1Init);
         }
         Vertical_Arrangement1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, FQN_VERTICAL_ARRANGEMENT_ALT2, VERTICAL_ARRANGEMENT1_COPY, verticalArrangement1CopyReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, FQN_VERTICAL_ARRANGEMENT, VERTICAL_ARRANGEMENT1_COPY, verticalArrangement1CopyReplInit), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, FQN_VERTICAL_ARRANGEMENT_ALT3, VERTICAL_ARRANGEMENT1_COPY, verticalArrangement1CopyInit);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, FQN_VERTICAL_ARRANGEMENT, VERTICAL_ARRANGEMENT1_COPY, verticalArrangement1CopyInit);
         }
         Card_View_About = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_COPY, FQN_MAKEROID_CARD_VIEW_ALT2, CARD_VIEW_ABOUT, cardViewAboutReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_COPY, FQN_MAKEROID_CARD_VIEW, CARD_VIEW_ABOUT, cardViewAboutReplInit), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1_COPY, FQN_MAKEROID_CARD_VIEW_ALT3, CARD_VIEW_ABOUT, cardViewAboutInit);
+            addToComponents(VERTICAL_ARRANGEMENT1_COPY, FQN_MAKEROID_CARD_VIEW, CARD_VIEW_ABOUT, cardViewAboutInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CARD_VIEW_ABOUT_CLICK_SYMBOL, Card_View_About$Click);
@@ -701,21 +647,21 @@ public class main extends Form implements Runnable {
         }
         Image1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW_ABOUT, FQN_IMAGE_ALT, IMAGE1_COPY, image1CopyReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW_ABOUT, FQN_IMAGE, IMAGE1_COPY, image1CopyReplInit), $result);
         } else {
-            addToComponents(CARD_VIEW_ABOUT, FQN_IMAGE_ALT2, IMAGE1_COPY, image1CopyInit);
+            addToComponents(CARD_VIEW_ABOUT, FQN_IMAGE, IMAGE1_COPY, image1CopyInit);
         }
         Label1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW_ABOUT, FQN_LABEL_ALT5, LABEL1_COPY, label1CopyReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW_ABOUT, FQN_LABEL, LABEL1_COPY, label1CopyReplInit), $result);
         } else {
-            addToComponents(CARD_VIEW_ABOUT, FQN_LABEL_ALT3, LABEL1_COPY, label1CopyInit);
+            addToComponents(CARD_VIEW_ABOUT, FQN_LABEL, LABEL1_COPY, label1CopyInit);
         }
         Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, FQN_SPACE_VIEW_ALT, SPACE2, space2ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, FQN_SPACE_VIEW, SPACE2, space2ReplInit), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, FQN_SPACE_VIEW_ALT2, SPACE2, space2Init);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, FQN_SPACE_VIEW, SPACE2, space2Init);
         }
         Side_Menu_Layout1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -723,7 +669,7 @@ public class main extends Form implements Runnable {
             // it but still passes it to callInitialize.
             Values.writeValues(runtime.addComponentWithinRepl(MAIN_SYMBOL, FQN_SIDE_MENU_LAYOUT, SIDE_MENU_LAYOUT1, Boolean.FALSE), $result);
         } else {
-            addToComponents(MAIN_SYMBOL, FQN_SIDE_MENU_LAYOUT_ALT, SIDE_MENU_LAYOUT1, Boolean.FALSE);
+            addToComponents(MAIN_SYMBOL, FQN_SIDE_MENU_LAYOUT, SIDE_MENU_LAYOUT1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SIDE_MENU_ON_MENU_ITEM_CLICK_SYMBOL, Side_Menu_Layout1$OnMenuItemClick);
@@ -739,7 +685,7 @@ public class main extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(MAIN_SYMBOL, FQN_NOTIFIER, NOTIFIER1, Boolean.FALSE), $result);
         } else {
-            addToComponents(MAIN_SYMBOL, FQN_NOTIFIER_ALT, NOTIFIER1, Boolean.FALSE);
+            addToComponents(MAIN_SYMBOL, FQN_NOTIFIER, NOTIFIER1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(NOTIFIER1_AFTER_CHOOSING_SYMBOL, Notifier1$AfterChoosing);
@@ -753,9 +699,9 @@ public class main extends Form implements Runnable {
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(MAIN_SYMBOL, FQN_ACTIVITY_STARTER, ACTIVITY_STARTER1_SYMBOL_NAME, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(MAIN_SYMBOL, FQN_ACTIVITY_STARTER, ACTIVITY_STARTER1, Boolean.FALSE), $result);
         } else {
-            addToComponents(MAIN_SYMBOL, FQN_ACTIVITY_STARTER_ALT, ACTIVITY_STARTER1_SYMBOL_NAME, Boolean.FALSE);
+            addToComponents(MAIN_SYMBOL, FQN_ACTIVITY_STARTER, ACTIVITY_STARTER1, Boolean.FALSE);
         }
         // Runtime initialisation comes last, after every component, handler and event has been
         // registered or queued.
