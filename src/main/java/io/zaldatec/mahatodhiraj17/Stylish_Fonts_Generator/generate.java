@@ -496,8 +496,7 @@ public class generate extends Form implements Runnable
             exception.printStackTrace();
             // Only a PermissionNeeded event raised by the form itself goes to the error alert. Any
             // other permission failure becomes a PermissionDenied event.
-            boolean isForm = this == componentObject;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
             {
               processException(exception);
             }
@@ -542,8 +541,7 @@ public class generate extends Form implements Runnable
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
           {
             processException(exception);
           }
@@ -605,7 +603,6 @@ public class generate extends Form implements Runnable
           {
             Object componentInfo = ((Pair)rest).getCar();
             Object componentName = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
             Object componentType = lists.cadr.apply1(componentInfo);
             // The container must already be bound. A component inside another component must
             // therefore be declared after it.
@@ -634,7 +631,6 @@ public class generate extends Form implements Runnable
           for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr())
           {
             Object componentInfo = ((Pair)rest).getCar();
-            lists.caddr.apply1(componentInfo);
             Object initThunk = lists.cadddr.apply1(componentInfo);
             // Boolean.FALSE marks a component without an init thunk, as queued for TaifunTools1.
             if (initThunk != Boolean.FALSE)
@@ -647,7 +643,6 @@ public class generate extends Form implements Runnable
           {
             Object componentInfo = ((Pair)rest).getCar();
             Object componentName = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
             callInitialize(SlotGet.field.apply2(this, componentName));
           }
         }
@@ -668,16 +663,7 @@ public class generate extends Form implements Runnable
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
     {
-      int i;
-      if (this.form$Mnenvironment == null) {
-        i = 1;
-      } else {
-        i = 0;
-      }
-      i += 1;
-      // The low bit is set only when the form environment exists
-      boolean environmentExists = (i & 0x1) != 0;
-      if (environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists) {
+      if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
         return this.form$Mnenvironment.get(name);
       }
       return defaultValue;

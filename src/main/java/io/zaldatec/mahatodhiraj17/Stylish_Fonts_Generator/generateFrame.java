@@ -265,13 +265,10 @@ public class generateFrame extends ModuleBody {
                 $ctx.value3 = arg3;
                 // The fourth argument of selector 15 is not type-checked here; apply4 casts it to
                 // Object[].
-                if (1 != 0) {
-                    $ctx.value4 = arg4;
-                    $ctx.proc = proc;
-                    $ctx.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                $ctx.value4 = arg4;
+                $ctx.proc = proc;
+                $ctx.pc = 4;
+                return 0;
             default:
                 return super.match4(proc, arg1, arg2, arg3, arg4, $ctx);
         }

@@ -1125,8 +1125,7 @@ public class main extends Form implements Runnable {
 
     // Falls back to the default when there is no environment yet or the name is unbound.
     public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
                 ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
@@ -1319,7 +1318,6 @@ public class main extends Form implements Runnable {
                 for (Object componentInfo = components; componentInfo != LList.Empty; componentInfo = ((Pair) componentInfo).getCdr()) {
                     final Object component$Mninfo = ((Pair) componentInfo).getCar();
                     final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // The container is looked up by its symbol. If the container has not been
                     // created yet, this yields Boolean.FALSE and the component is built with FALSE
@@ -1349,7 +1347,6 @@ public class main extends Form implements Runnable {
                 }
                 for (Object componentInfo2 = components; componentInfo2 != LList.Empty; componentInfo2 = ((Pair) componentInfo2).getCdr()) {
                     final Object component$Mninfo2 = ((Pair) componentInfo2).getCar();
-                    lists.caddr.apply1(component$Mninfo2);
                     final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo2);
                     // Components registered with Boolean.FALSE in place of an init thunk are
                     // skipped here. These are Side_Menu_Layout1, Notifier1 and Activity_Starter1.
@@ -1362,7 +1359,6 @@ public class main extends Form implements Runnable {
                 for (Object componentInfo3 = components; componentInfo3 != LList.Empty; componentInfo3 = ((Pair) componentInfo3).getCdr()) {
                     final Object component$Mninfo3 = ((Pair) componentInfo3).getCar();
                     final Object component$Mnname2 = lists.caddr.apply1(component$Mninfo3);
-                    lists.cadddr.apply1(component$Mninfo3);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname2));
                 }
             } catch (YailRuntimeError processException) {
