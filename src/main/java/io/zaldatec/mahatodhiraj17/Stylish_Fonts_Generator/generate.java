@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -190,14 +189,10 @@ public class generate extends Form implements Runnable
         showOptionsMenuSymbol = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
         receiveSharedTextSymbol = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
         // Two-word magnitude: the low word holds the colour bits, so the value stays positive
-        int[] primaryColorDarkWords = new int[2];
-        primaryColorDarkWords[0] = -718736;
-        primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+        primaryColorDarkValue = IntNum.make(new int[] { -718736, 0 });
         primaryColorDarkSymbol = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
         numberSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-        int[] primaryColorWords = new int[2];
-        primaryColorWords[0] = -718736;
-        primaryColorValue = IntNum.make(primaryColorWords);
+        primaryColorValue = IntNum.make(new int[] { -718736, 0 });
         primaryColorSymbol = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
         appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
         appIdSymbol = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
@@ -446,22 +441,17 @@ public class generate extends Form implements Runnable
     {
       try
       {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         // Collects the names newest-first; reverseInPlace below restores the argument order before
         // string-append.
         while (rest != LList.Empty)
         {
           Pair pair = (Pair)rest;
           rest = pair.getCdr();
-          Symbol symbol = (Symbol)pair.getCar();
-          names = Pair.make(misc.symbol$To$String(symbol), names);
+          names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
         }
-        CharSequence joined = (CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names));
-        return misc.string$To$Symbol(joined);
+        return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
       }
       catch (Throwable throwable)
       {
